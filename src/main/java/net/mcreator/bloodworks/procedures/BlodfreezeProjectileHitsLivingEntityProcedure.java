@@ -1,0 +1,6 @@
+package net.mcreator.bloodworks.procedures;
+
+public class BlodfreezeProjectileHitsLivingEntityProcedure {
+	public static void execute() {
+	}
+}

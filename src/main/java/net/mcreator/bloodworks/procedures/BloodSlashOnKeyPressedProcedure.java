@@ -1,0 +1,6 @@
+package net.mcreator.bloodworks.procedures;
+
+public class BloodSlashOnKeyPressedProcedure {
+	public static void execute() {
+	}
+}
