@@ -1,0 +1,30 @@
+package net.mcreator.bloodworks.entity;
+
+import net.mcreator.bloodworks.init.BloodWorksModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BlackBoneMobEntity extends Monster {
+	public BlackBoneMobEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BloodWorksModEntities.BLACK_BONE_MOB.get(), world);
+	}
+
+	public BlackBoneMobEntity(EntityType<BlackBoneMobEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		return builder;
+	}
+}

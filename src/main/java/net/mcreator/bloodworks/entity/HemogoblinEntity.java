@@ -1,0 +1,30 @@
+package net.mcreator.bloodworks.entity;
+
+import net.mcreator.bloodworks.init.BloodWorksModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HemogoblinEntity extends Monster {
+	public HemogoblinEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BloodWorksModEntities.HEMOGOBLIN.get(), world);
+	}
+
+	public HemogoblinEntity(EntityType<HemogoblinEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		return builder;
+	}
+}

@@ -1,0 +1,2 @@
+package net.minecraft.client.gui; // Stand-in
+public class Font { }

@@ -1,0 +1,21 @@
+package net.minecraft.client.gui.screens; // Stand-in
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.chat.Component;
+public abstract class Screen {
+	public Minecraft f_96541_;
+	protected Font f_96547_;
+	public int width, height;
+	public final List<Button> renderables = new ArrayList<>();
+	protected Screen(Component title) { }
+	public void init(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96547_ = minecraft.font; this.width = width; this.height = height; m_7856_(); }
+	protected void m_7856_() { }
+	protected void m_142416_(Button widget) { renderables.add(widget); }
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { renderables.stream().filter(b -> b.f_93624_).forEach(b -> graphics.m_280614_(f_96547_, b.message, 0, 0, -1, true)); }
+	public void m_280273_(GuiGraphics graphics) { }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { if (key == 256) m_7379_(); return key == 256; }
+	public void m_7379_() { f_96541_.m_91152_(null); }
+	public void tick() { }
+}

@@ -1,0 +1,7 @@
+package net.minecraft.client.model.geom.builders; // Stand-in
+/** The cubes only matter to a renderer, so none are kept. */
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) { return this; }
+}

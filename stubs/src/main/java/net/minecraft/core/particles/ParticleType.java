@@ -1,0 +1,2 @@
+package net.minecraft.core.particles; // Stand-in
+public class ParticleType<T extends ParticleOptions> { }

@@ -1,0 +1,2 @@
+package net.minecraft.nbt; // Stand-in
+public interface Tag { }

@@ -1,0 +1,2 @@
+package net.minecraft.world; // Stand-in
+public class DifficultyInstance { }

@@ -1,0 +1,2 @@
+package net.minecraft.world; // Stand-in
+public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

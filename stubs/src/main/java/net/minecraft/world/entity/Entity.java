@@ -1,0 +1,56 @@
+package net.minecraft.world.entity; // Stand-in
+import java.util.Map;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+public class Entity implements ICapabilityProvider {
+	private final EntityType<?> type;
+	private final Level level;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new java.util.LinkedHashMap<>();
+	private double x, y, z;
+	private Vec3 motion = new Vec3(0, 0, 0);
+	private boolean invisible, removed;
+	public Vec3 look = new Vec3(0, 0, 1);
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
+	}
+	public EntityType<?> getType() { return type; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
+	public Vec3 m_20184_() { return motion; }
+	public void m_20256_(Vec3 motion) { this.motion = motion; }
+	public Vec3 m_20154_() { return look; }
+	public void m_6842_(boolean invisible) { this.invisible = invisible; }
+	public boolean m_20145_() { return invisible; }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void m_8119_() { }
+	public void m_146870_() { removed = true; }
+	public boolean isRemoved() { return removed; }
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return capabilities.values().stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
+	}
+	public CompoundTag serializeNBT() {
+		CompoundTag caps = new CompoundTag(), tag = new CompoundTag();
+		capabilities.forEach((id, provider) -> { if (provider instanceof ICapabilitySerializable<?> saved) caps.put(id.toString(), saved.serializeNBT()); });
+		tag.put("ForgeCaps", caps);
+		return tag;
+	}
+	@SuppressWarnings("unchecked")
+	public void deserializeNBT(CompoundTag tag) {
+		CompoundTag caps = (CompoundTag) tag.get("ForgeCaps");
+		capabilities.forEach((id, provider) -> { if (provider instanceof ICapabilitySerializable<?> saved) ((ICapabilitySerializable<Tag>) saved).deserializeNBT(caps.get(id.toString())); });
+	}
+}

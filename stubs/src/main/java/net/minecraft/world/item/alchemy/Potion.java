@@ -1,0 +1,2 @@
+package net.minecraft.world.item.alchemy; // Stand-in
+public record Potion(net.minecraft.world.effect.MobEffectInstance... effects) { }

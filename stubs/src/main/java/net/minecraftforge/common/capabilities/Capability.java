@@ -1,0 +1,2 @@
+package net.minecraftforge.common.capabilities; // Stand-in
+public final class Capability<T> { }

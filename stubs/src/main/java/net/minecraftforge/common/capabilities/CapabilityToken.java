@@ -1,0 +1,2 @@
+package net.minecraftforge.common.capabilities; // Stand-in
+public abstract class CapabilityToken<T> { }

@@ -1,0 +1,2 @@
+package net.minecraftforge.eventbus.api; // Stand-in
+public interface Event { }
