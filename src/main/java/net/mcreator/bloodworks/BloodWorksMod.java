@@ -1,34 +1,18 @@
 package net.mcreator.bloodworks;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.bloodworks.init.BloodWorksModBlocks;
-import net.mcreator.bloodworks.init.BloodWorksModEntities;
-import net.mcreator.bloodworks.init.BloodWorksModFluidTypes;
-import net.mcreator.bloodworks.init.BloodWorksModFluids;
-import net.mcreator.bloodworks.init.BloodWorksModItems;
-import net.mcreator.bloodworks.init.BloodWorksModMenus;
-import net.mcreator.bloodworks.init.BloodWorksModParticleTypes;
-import net.mcreator.bloodworks.init.BloodWorksModPotions;
-import net.mcreator.bloodworks.init.BloodWorksModSounds;
-import net.mcreator.bloodworks.init.BloodWorksModTabs;
+import net.mcreator.bloodworks.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("blood_works")

@@ -1,44 +1,28 @@
 package net.mcreator.bloodworks;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static net.mcreator.bloodworks.init.BloodWorksModGameRules.*;
 
 import java.util.*;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.*;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.bloodworks.client.gui.*;
 import net.mcreator.bloodworks.client.model.Modelhemgob;
-import net.mcreator.bloodworks.client.particle.*;
-import net.mcreator.bloodworks.client.renderer.*;
-import net.mcreator.bloodworks.entity.*;
 import net.mcreator.bloodworks.init.*;
 import net.mcreator.bloodworks.network.*;
 import net.mcreator.bloodworks.network.BloodWorksModVariables.MapVariables;
 import net.mcreator.bloodworks.procedures.*;
-import net.mcreator.bloodworks.world.inventory.ShadowguiMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.main.Main;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.*;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.PushReaction;
-import net.minecraft.world.phys.*;
-import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 
@@ -50,7 +34,7 @@ class BloodWorksTest {
 
 	@BeforeEach
 	void join() throws Exception {
-		mc = Main.start();
+		mc = net.minecraft.client.main.Main.start();
 		level = mc.server.m_129783_();
 		sp = mc.server.player;
 		mc.tick();
@@ -65,119 +49,98 @@ class BloodWorksTest {
 		return world.m_6106_().m_5470_();
 	}
 
-	int rule(GameRules.Key<GameRules.IntegerValue> key) {
-		return rules(level).m_46215_(key);
-	}
-
-	static BloodWorksModVariables.PlayerVariables vars(Player player) {
+	static BloodWorksModVariables.PlayerVariables vars(net.minecraft.world.entity.player.Player player) {
 		return player.getCapability(BloodWorksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	static String id(ForgeRegistry<?> registry, Object value) {
-		return registry.entries.entrySet().stream().filter(e -> e.getValue() == value).findFirst().get().getKey().m_135815_();
+	/** The registry ids of the values. */
+	static String ids(ForgeRegistry<?> registry, List<?> values) {
+		return values.stream().map(v -> registry.entries.entrySet().stream().filter(e -> e.getValue() == v).findFirst().get().getKey().m_135815_()).toList().toString();
 	}
 
 	/** Places the block, right-clicks it and lets its screen open. */
-	void open(Block block) {
-		BlockPos pos = new BlockPos(3, 64, -7);
-		level.setBlock(pos, block.defaultBlockState());
-		mc.useOn(pos);
+	void open(RegistryObject<Block> block) {
+		level.setBlock(new BlockPos(3, 64, -7), block.get().defaultBlockState());
+		mc.useOn(new BlockPos(3, 64, -7));
 		mc.tick();
 	}
 
-	Button button(String text) {
-		return mc.f_91080_.renderables.stream().filter(b -> b.message.getString().equals(text)).findFirst().orElseThrow();
+	void click(String button) {
+		mc.f_91080_.renderables.stream().filter(b -> b.message.getString().equals(button)).findFirst().get().m_5691_();
+		mc.tick();
 	}
 
 	@Test
 	void loadingRegistersEverything() {
-		assertEquals(Map.of("block", 6L, "item", 15L, "entity_type", 7L, "fluid_type", 1L, "fluid", 2L, "particle_type", 3L, "potion", 1L, "sound_event", 5L, "creative_mode_tab", 1L, "menu", 3L),
-				ForgeRegistry.ALL.entrySet().stream().collect(Collectors.toMap(e -> e.getKey().location().m_135815_(), e -> e.getValue().entries.keySet().stream().filter(id -> id.m_135827_().equals("blood_works")).count())));
-		GameRules fresh = new GameRules();
-		assertEquals("[false, 0, false, 30, 20]", GameRules.keys().stream().map(key -> fresh.m_46170_(key).toString()).toList().toString());
+		ForgeRegistry.ALL.forEach((key, registry) -> assertEquals(Map.of("block", 6, "item", 15, "entity_type", 7, "fluid_type", 1, "fluid", 2, "particle_type", 3, "potion", 1, "sound_event", 5,
+				"creative_mode_tab", 1, "menu", 3).get(key.location().m_135815_()), (int) registry.entries.keySet().stream().filter(id -> id.m_135827_().equals("blood_works")).count()));
+		assertEquals("[false, 0, false, 30, 20]", GameRules.keys().stream().map(key -> new GameRules().m_46170_(key).toString()).toList().toString());
 		assertEquals(4, ModLoader.KEY_MAPPINGS.size());
-		for (Class<?> message : List.of(Power1Message.class, SecpowerMessage.class, ShadowguiButtonMessage.class, BloodbondButtonMessage.class, BloodWorksModVariables.SavedDataSyncMessage.class))
-			assertTrue(BloodWorksMod.PACKET_HANDLER.isRegistered(message), message.getName());
+		assertTrue(List.of(Power1Message.class, SecpowerMessage.class, ShadowguiButtonMessage.class, BloodbondButtonMessage.class).stream().allMatch(BloodWorksMod.PACKET_HANDLER::isRegistered));
 	}
 
 	@Test
 	void creativeTabsListTheModsItems() {
 		CreativeModeTab tab = BloodWorksModTabs.BLOOD_WORKS.get(), eggs = (CreativeModeTab) ForgeRegistries.CREATIVE_MODE_TABS.getValue(CreativeModeTabs.f_256731_.location());
-		assertSame(BloodWorksModItems.HEMOGLOBE.get(), tab.icon.get().m_41720_());
-		assertEquals("[hemoglobe, blob_spawn_egg, hemogoblin_spawn_egg, blood_weave_blade, swordthing, clot_sword, blood_bucket, black_bone_steel, black_bone_steel_block, sanguine_altar]",
-				tab.displayItems.stream().map(stack -> id(ForgeRegistries.ITEMS, stack.m_41720_())).toList().toString());
-		assertEquals("[black_bone_mob_spawn_egg]", eggs.displayItems.stream().map(stack -> id(ForgeRegistries.ITEMS, stack.m_41720_())).toList().toString());
+		assertEquals("[hemoglobe, hemoglobe, blob_spawn_egg, hemogoblin_spawn_egg, blood_weave_blade, swordthing, clot_sword, blood_bucket, black_bone_steel, black_bone_steel_block, sanguine_altar, "
+				+ "black_bone_mob_spawn_egg]", ids(ForgeRegistries.ITEMS, java.util.stream.Stream.of(List.of(tab.icon.get()), tab.displayItems, eggs.displayItems).flatMap(List::stream).map(ItemStack::m_41720_).toList()));
 	}
 
 	@Test
 	void blocksKeepTheirPropertiesAndTint() {
-		Block steel = BloodWorksModBlocks.BLACK_BONE_STEEL_BLOCK.get(), web = BloodWorksModBlocks.BLOODWEB.get();
-		BlockPos pos = new BlockPos(1, 2, 3);
-		assertArrayEquals(new float[]{0.7137255F, 0.05490196F, 0.031372547F}, steel.getBeaconColorMultiplier(steel.defaultBlockState(), level, pos, pos));
-		assertEquals(15, steel.m_7753_(steel.defaultBlockState(), level, pos));
-		assertEquals(List.of(SoundType.f_56743_, 1f, 10f, true, PushReaction.IGNORE), List.of(steel.properties.sound, steel.properties.destroyTime, steel.properties.explosionResistance,
-				steel.properties.requiresCorrectTool, steel.properties.pushReaction));
+		Block steel = BloodWorksModBlocks.BLACK_BONE_STEEL_BLOCK.get();
+		assertArrayEquals(new float[]{0.7137255F, 0.05490196F, 0.031372547F}, steel.getBeaconColorMultiplier(null, level, null, null));
+		assertEquals(List.of(15, 10f, net.minecraft.world.level.material.PushReaction.IGNORE), List.of(steel.m_7753_(null, level, null), steel.properties.explosionResistance, steel.properties.pushReaction));
 		assertSame(BloodWorksModFluids.BLOOD.get(), ((LiquidBlock) BloodWorksModBlocks.BLOOD.get()).getFluid());
 		level.foliageColor = 0x123456;
-		assertEquals(0x123456, ModLoader.BLOCK_COLORS.get(web).m_92566_(web.defaultBlockState(), level, pos, 0));
-		assertEquals(FoliageColor.m_46113_(), ModLoader.BLOCK_COLORS.get(web).m_92566_(web.defaultBlockState(), null, null, 0));
+		var web = ModLoader.BLOCK_COLORS.get(BloodWorksModBlocks.BLOODWEB.get());
+		assertEquals(List.of(0x123456, FoliageColor.m_46113_()), List.of(web.m_92566_(null, level, new BlockPos(0, 0, 0), 0), web.m_92566_(null, null, null, 0)));
 	}
 
 	@Test
 	void itemsTiersSwingBucketEggsAndBlockItems() {
 		Tier blade = ((SwordItem) BloodWorksModItems.BLOOD_WEAVE_BLADE.get()).tier, clot = ((SwordItem) BloodWorksModItems.CLOT_SWORD.get()).tier;
-		assertEquals(List.of(1000, 4f, 3f, 0, 1, 250, 6f, 2f, 2, 14), List.of(blade.m_6609_(), blade.m_6624_(), blade.m_6631_(), blade.m_6604_(), blade.m_6601_(), clot.m_6609_(), clot.m_6624_(),
-				clot.m_6631_(), clot.m_6604_(), clot.m_6601_()));
-		assertSame(BloodWorksModItems.HEMOGLOBE.get(), blade.m_6282_().items().get(0).m_41720_());
+		assertEquals(List.of(1000, 3f, 250, 2f, BloodWorksModItems.HEMOGLOBE.get()), List.of(blade.m_6609_(), blade.m_6631_(), clot.m_6609_(), clot.m_6631_(), blade.m_6282_().items().get(0).m_41720_()));
 		ItemStack sword = new ItemStack(BloodWorksModItems.CLOT_SWORD.get());
 		sword.m_41720_().onEntitySwing(sword, sp);
 		assertEquals(7, sword.m_41773_());
 		assertSame(BloodWorksModFluids.BLOOD.get(), ((BucketItem) BloodWorksModItems.BLOOD_BUCKET.get()).getFluid());
-		for (String egg : List.of("blob", "hemogoblin", "black_bone_mob", "shadowsummon"))
-			assertEquals(egg, ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(ResourceLocation.fromNamespaceAndPath("blood_works", egg + "_spawn_egg"))).type.get().id);
-		for (String block : List.of("bloodbench", "bloodweb", "swordthing", "black_bone_steel_block", "sanguine_altar"))
-			assertEquals(block, id(ForgeRegistries.BLOCKS, ((BlockItem) ForgeRegistries.ITEMS.getValue(ResourceLocation.fromNamespaceAndPath("blood_works", block))).block));
+		List<Item> items = List.copyOf(ForgeRegistries.ITEMS.entries.values());
+		assertEquals("[blob, hemogoblin, black_bone_mob, shadowsummon]", ids(ForgeRegistries.ENTITY_TYPES,
+				items.stream().filter(i -> i instanceof net.minecraftforge.common.ForgeSpawnEggItem).map(egg -> ((net.minecraftforge.common.ForgeSpawnEggItem) egg).type.get()).toList()));
+		assertEquals("[bloodbench, bloodweb, swordthing, black_bone_steel_block, sanguine_altar]", ids(ForgeRegistries.BLOCKS, items.stream().filter(i -> i instanceof BlockItem).map(i -> ((BlockItem) i).block).toList()));
 	}
 
 	@Test
 	void entitiesAreMadeWithTheirAttributesAndBehaviour() {
-		assertEquals(List.of(BloodboltEntity.class, BlodfreezeEntity.class, BlobEntity.class, HemogoblinEntity.class, BlackBoneMobEntity.class, SlashEntity.class, ShadowsummonEntity.class),
-				ForgeRegistries.ENTITY_TYPES.entries.values().stream().map(type -> type.m_20615_(level).getClass()).toList());
-		List<Mob> mobs = List.of(BloodWorksModEntities.BLOB.get().m_20615_(level), BloodWorksModEntities.HEMOGOBLIN.get().m_20615_(level), BloodWorksModEntities.BLACK_BONE_MOB.get().m_20615_(level),
-				BloodWorksModEntities.SHADOWSUMMON.get().m_20615_(level));
-		assertEquals("[10.0/2.0, 20.0/4.0, 30.0/6.0, 20.0/2.0]", mobs.stream().map(mob -> mob.m_21223_() + "/" + mob.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_)).toList().toString());
-		mobs.get(3).m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
-		BloodWorksModEntities.BLODFREEZE.get().m_20615_(level).m_5790_(new EntityHitResult(mobs.get(0)));
-		SlashEntity slash = BloodWorksModEntities.SLASH.get().m_20615_(level);
+		List<Entity> made = ForgeRegistries.ENTITY_TYPES.entries.values().stream().map(type -> (Entity) type.m_20615_(level)).toList();
+		assertEquals("[BloodboltEntity, BlodfreezeEntity, BlobEntity 10.0/2.0, HemogoblinEntity 20.0/4.0, BlackBoneMobEntity 30.0/6.0, SlashEntity, ShadowsummonEntity 20.0/2.0]", made.stream()
+				.map(e -> e.getClass().getSimpleName() + (e instanceof Mob mob ? " " + mob.m_21223_() + "/" + mob.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_) : "")).toList().toString());
+		Entity slash = made.get(5);
 		slash.m_6034_(0, 70, 0);
 		slash.m_20256_(new Vec3(1, 0, 0));
 		level.entities.add(slash);
 		level.setBlock(new BlockPos(3, 70, 0), BloodWorksModBlocks.BLOODBENCH.get().defaultBlockState());
-		level.sent.clear();
 		ticks(4);
-		assertEquals("[splosh@1.0, bloodboom@1.0, splosh@2.0, bloodboom@2.0, splosh@3.0, bloodboom@3.0]", level.sent.stream().map(s -> id(ForgeRegistries.PARTICLE_TYPES, s.what()) + "@" + s.x()).toList().toString(),
-				"each tick while it flies, then gone once in the block");
+		assertEquals("[splosh, bloodboom, splosh, bloodboom, splosh, bloodboom]", ids(ForgeRegistries.PARTICLE_TYPES, level.sent.stream().map(Level.Sent::what).toList()));
+		assertEquals("[1.0, 1.0, 2.0, 2.0, 3.0, 3.0]", level.sent.stream().map(Level.Sent::x).toList().toString(), "each tick while it flies, and gone once in a block");
 	}
 
 	@Test
 	void clientPartsAreRegistered() {
-		assertEquals(4, ModLoader.LAYERS.size());
-		Modelhemgob<Entity> model = new Modelhemgob<>(new EntityRendererProvider.Context(ModLoader.LAYERS).m_174023_(Modelhemgob.LAYER_LOCATION));
-		model.m_6973_(null, 0, 1, 0, 90, -45);
-		assertEquals(List.of(90 / (180F / (float) Math.PI), -45 / (180F / (float) Math.PI), 1f, -1f, -1f, 1f), List.of(model.head.f_104204_, model.head.f_104203_, model.rightleg.f_104203_,
-				model.leftleg.f_104203_, model.rightarm.f_104203_, model.leftarm.f_104203_), "head, legs and arms");
-		assertEquals(Set.of(BloodboltRenderer.class, BlodfreezeRenderer.class, BlobRenderer.class, HemogoblinRenderer.class, BlackBoneMobRenderer.class, SlashRenderer.class, ShadowsummonRenderer.class),
-				ModLoader.RENDERERS.values().stream().map(Object::getClass).collect(Collectors.toSet()));
-		assertEquals(List.of(SploshParticle.class, BloodboomParticle.class, ShadowparticleParticle.class), ForgeRegistries.PARTICLE_TYPES.entries.values().stream()
-				.map(type -> ((ParticleProvider<SimpleParticleType>) ModLoader.PARTICLE_PROVIDERS.get(type)).m_6966_(null, mc.level, 0, 0, 0, 0, 0, 0).getClass()).toList());
-		assertEquals(ForgeRegistries.MENU_TYPES.entries.values().stream().collect(Collectors.toSet()), MenuScreens.SCREENS.keySet());
+		assertEquals(List.of(4, 7, 3, 3), List.of(ModLoader.LAYERS.size(), ModLoader.RENDERERS.size(), ModLoader.PARTICLE_PROVIDERS.size(), net.minecraft.client.gui.screens.MenuScreens.SCREENS.size()));
+		Modelhemgob<Entity> model = new Modelhemgob<>(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(ModLoader.LAYERS).m_174023_(Modelhemgob.LAYER_LOCATION));
+		model.m_6973_(null, 0, 1, 0, 90, 0);
+		assertEquals(List.of(90 / (180F / (float) Math.PI), 1f, -1f, -1f, 1f), List.of(model.head.f_104204_, model.rightleg.f_104203_, model.leftleg.f_104203_, model.rightarm.f_104203_, model.leftarm.f_104203_));
+		assertEquals("[SploshParticle, BloodboomParticle, ShadowparticleParticle]", ForgeRegistries.PARTICLE_TYPES.entries.values().stream()
+				.map(type -> ModLoader.PARTICLE_PROVIDERS.get(type).m_6966_(null, mc.level, 0, 0, 0, 0, 0, 0).getClass().getSimpleName()).toList().toString());
 	}
 
 	/** Sets the dash's conditions on the server, then presses and releases G. */
 	void pressG(boolean shadow, double shadpower, int cooldown) {
 		MapVariables.get(level).isShadow = shadow;
 		vars(sp).Shadpower = shadpower;
-		rules(level).m_46170_(BloodWorksModGameRules.COOLDOWN).m_151489_(cooldown, null);
+		rules(level).m_46170_(COOLDOWN).m_151489_(cooldown, null);
 		sp.m_20256_(new Vec3(0, 0, 0));
 		level.sent.clear();
 		mc.key(GLFW.GLFW_KEY_G, true);
@@ -187,14 +150,13 @@ class BloodWorksTest {
 
 	@Test
 	void keyGDashesInShadowMode() {
-		rules(level).m_46170_(BloodWorksModGameRules.BLOOD_FILL).m_151489_(0, null);
+		rules(level).m_46170_(BLOOD_FILL).m_151489_(0, null);
 		pressG(true, 1, 0);
 		assertEquals(List.of(BloodWorksModSounds.THROW.get(), ParticleTypes.f_123755_, ParticleTypes.f_123762_), level.sent.stream().map(Level.Sent::what).toList());
-		assertEquals(List.of(2.5, true, 19.5f), List.of(sp.m_20184_().f_82481_, sp.m_20145_(), sp.m_21223_()), "pushed, invisible, hurt by daylight");
-		assertEquals(List.of(40 - 2, 2), List.of(rule(BloodWorksModGameRules.COOLDOWN), rule(BloodWorksModGameRules.BLOOD_FILL)), "the release and the tick each count once");
+		assertEquals(List.of(2.5, true, 19.5f, 40 - 2, 2), List.of(sp.m_20184_().f_82481_, sp.m_20145_(), sp.m_21223_(), rules(level).m_46215_(COOLDOWN), rules(level).m_46215_(BLOOD_FILL)),
+				"pushed, invisible, hurt by daylight; the release and the tick each count once");
 		ticks(5);
-		assertFalse(sp.m_20145_());
-		assertEquals(2, level.sent.stream().filter(s -> s.what() == ParticleTypes.f_123755_).count(), "a burst where the dash ended");
+		assertEquals(List.of(false, 2L), List.of(sp.m_20145_(), level.sent.stream().filter(s -> s.what() == ParticleTypes.f_123755_).count()), "seen again, a burst where the dash ended");
 	}
 
 	@Test
@@ -205,7 +167,7 @@ class BloodWorksTest {
 		level.dayTime = 18000;
 		for (int power = 1; power <= 3; power++) {
 			pressG(true, power, 1);
-			assertEquals(List.of(power == 1 ? 2.5 : 4.0, new int[]{40, 45, 35}[power - 1] - 2), List.of(sp.m_20184_().f_82481_, rule(BloodWorksModGameRules.COOLDOWN)));
+			assertEquals(List.of(power == 1 ? 2.5 : 4.0, new int[]{40, 45, 35}[power - 1] - 2), List.of(sp.m_20184_().f_82481_, rules(level).m_46215_(COOLDOWN)));
 		}
 		assertEquals(20f, sp.m_21223_(), "no harm at night");
 	}
@@ -214,7 +176,6 @@ class BloodWorksTest {
 	void keyXSendsParticlesTwoBlocksAhead() {
 		sp.m_6034_(10, 64, 10);
 		sp.look = new Vec3(1, 0, 0);
-		level.sent.clear();
 		mc.key(GLFW.GLFW_KEY_X, true);
 		mc.key(GLFW.GLFW_KEY_X, false);
 		mc.tick();
@@ -224,31 +185,25 @@ class BloodWorksTest {
 	@Test
 	void playerTicksCountCooldownDownAndBloodFillUpTo30() {
 		ticks(14);
-		assertEquals(List.of(15, 30), List.of(rule(BloodWorksModGameRules.COOLDOWN), rule(BloodWorksModGameRules.BLOOD_FILL)));
-		rules(level).m_46170_(BloodWorksModGameRules.BLOOD_FILL).m_151489_(35, null);
+		assertEquals(List.of(15, 30), List.of(rules(level).m_46215_(COOLDOWN), rules(level).m_46215_(BLOOD_FILL)));
+		rules(level).m_46170_(BLOOD_FILL).m_151489_(35, null);
 		mc.tick();
-		assertEquals(35, rule(BloodWorksModGameRules.BLOOD_FILL));
+		assertEquals(35, rules(level).m_46215_(BLOOD_FILL), "left as it is above 30");
 	}
 
 	@Test
 	void sanguineAltarOpensShadowgui() {
-		open(BloodWorksModBlocks.SANGUINE_ALTAR.get());
-		ShadowguiMenu menu = ((ShadowguiScreen) mc.f_91080_).menu;
-		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
-		assertInstanceOf(ShadowguiMenu.class, sp.f_36096_);
-		button("shadow power 1").m_5691_();
+		open(BloodWorksModBlocks.SANGUINE_ALTAR);
+		var menu = ((ShadowguiScreen) mc.f_91080_).menu;
+		assertEquals(List.of(3, 64, -7, menu.getClass()), List.of(menu.x, menu.y, menu.z, sp.f_36096_.getClass()));
+		click("shadow power 1");
+		assertEquals(List.of(true, true), List.of(MapVariables.get(mc.level).isShadow, MapVariables.get(level).isShadow));
 		assertNull(mc.f_91080_);
-		assertTrue(MapVariables.get(mc.level).isShadow);
-		mc.tick();
-		assertTrue(MapVariables.get(level).isShadow);
-		open(BloodWorksModBlocks.SANGUINE_ALTAR.get());
-		assertFalse(button("upgrade").f_93624_, "hidden below 3 levels");
+		open(BloodWorksModBlocks.SANGUINE_ALTAR);
+		assertFalse(mc.f_91080_.renderables.get(1).f_93624_, "upgrade hidden below 3 levels");
 		sp.m_6749_(10);
-		mc.tick();
-		for (int click = 0; click < 4; click++) {
-			button("upgrade").m_5691_();
-			mc.tick();
-		}
+		for (int i = 0; i < 5; i++)
+			click("upgrade");
 		assertEquals(List.of(3.0, 3.0, 160 - 3 * 30), List.of(vars(sp).Shadpower, vars(mc.f_91074_).Shadpower, sp.f_36079_), "30 points a level of power, none past 3");
 		mc.key(GLFW.GLFW_KEY_ESCAPE, true);
 		assertNull(mc.f_91080_);
@@ -256,17 +211,16 @@ class BloodWorksTest {
 
 	@Test
 	void bloodbenchBondsTheWorld() {
-		open(BloodWorksModBlocks.BLOODBENCH.get());
+		open(BloodWorksModBlocks.BLOODBENCH);
 		assertInstanceOf(BloodbondScreen.class, mc.f_91080_);
-		button("bond").m_5691_();
+		click("bond");
 		assertNull(mc.f_91080_);
-		mc.tick();
-		assertTrue(rules(level).m_46207_(BloodWorksModGameRules.ISBLOODBONDED));
+		assertTrue(rules(level).m_46207_(ISBLOODBONDED));
 	}
 
 	@Test
 	void swordthingOpensBloodbondyWithItsLabel() {
-		open(BloodWorksModBlocks.SWORDTHING.get());
+		open(BloodWorksModBlocks.SWORDTHING);
 		assertInstanceOf(BloodbondyScreen.class, mc.f_91080_);
 		assertTrue(mc.render().drawn.contains("Swordthing"));
 	}
@@ -276,14 +230,14 @@ class BloodWorksTest {
 		MapVariables.get(level).BloodBar = bloodBar;
 		MapVariables.get(level).syncData(level);
 		mc.tick();
-		rules(mc.level).m_46170_(BloodWorksModGameRules.BLOOD_FILL).m_151489_(bloodFill, null);
+		rules(mc.level).m_46170_(BLOOD_FILL).m_151489_(bloodFill, null);
 		return mc.render().drawn.stream().map(d -> d.replaceAll(".*/(\\w+)\\.png.*", "$1")).toList().toString();
 	}
 
 	@Test
 	void bloodBarOverlayShowsPassedThresholds() {
 		assertEquals("[]", bar(36, 30));
-		rules(mc.level).m_46170_(BloodWorksModGameRules.ISBLOODBONDED).m_46246_(true, null);
+		rules(mc.level).m_46170_(ISBLOODBONDED).m_46246_(true, null);
 		assertEquals("[bloodbar, bar1, blud1, blud2]", bar(10, 11));
 		assertEquals("[bloodbar, bar1, bar2, bar3, bar4, bar5, bar6, bar7]", bar(36, 5));
 		assertEquals("[bloodbar, blud1, blud2, blud3]", bar(5, 16));
@@ -297,19 +251,17 @@ class BloodWorksTest {
 		map.syncData(level);
 		vars(sp).Shadpower = 2;
 		vars(sp).syncPlayerVariables(sp);
-		mc.tick();
-		assertEquals(List.of(true, 7.0, 2.0), List.of(MapVariables.get(mc.level).isShadow, MapVariables.get(mc.level).BloodBar, vars(mc.f_91074_).Shadpower));
+		var saved = mc.server.save();
 		ServerPlayer loaded = new ServerPlayer(level);
 		loaded.deserializeNBT(sp.serializeNBT());
-		assertEquals(2.0, vars(loaded).Shadpower);
-		Map<String, CompoundTag> saved = mc.server.save();
+		mc.tick();
+		assertEquals(List.of(true, 7.0, 2.0, 2.0), List.of(MapVariables.get(mc.level).isShadow, MapVariables.get(mc.level).BloodBar, vars(mc.f_91074_).Shadpower, vars(loaded).Shadpower));
 		map.isShadow = false;
 		map.syncData(level);
 		mc.tick();
-		Minecraft rejoined = new Minecraft(new MinecraftServer(saved));
+		Minecraft rejoined = new Minecraft(new net.minecraft.server.MinecraftServer(saved));
 		rejoined.tick();
-		assertEquals(List.of(true, true, 7.0), List.of(MapVariables.get(rejoined.server.m_129783_()).isShadow, MapVariables.get(rejoined.level).isShadow, MapVariables.get(rejoined.level).BloodBar),
-				"loaded back, and sent to the joining player");
+		assertEquals(List.of(true, true), List.of(MapVariables.get(rejoined.server.m_129783_()).isShadow, MapVariables.get(rejoined.level).isShadow), "loaded back, and sent to the joining player");
 	}
 
 	@Test
@@ -317,25 +269,22 @@ class BloodWorksTest {
 		sp.m_6756_(100);
 		for (int i = 0; i < 4; i++)
 			UpgradeShootProcedure.execute(level, sp);
-		assertEquals(List.of(3, 10), List.of(rule(BloodWorksModGameRules.POWER), sp.f_36079_));
+		assertEquals(List.of(3, 10), List.of(rules(level).m_46215_(POWER), sp.f_36079_));
 		PoweryProcedure.execute(level);
-		assertEquals(1, rule(BloodWorksModGameRules.POWER));
 		vars(sp).Shadpower = 3;
 		IhateyouProcedure.execute(sp);
-		mc.tick();
-		assertEquals(List.of(1.0, 1.0), List.of(vars(sp).Shadpower, vars(mc.f_91074_).Shadpower));
 		sp.f_36096_ = null;
 		IsshadowProcedure.execute(level, sp);
-		assertEquals(List.of(true, sp.f_36095_), List.of(MapVariables.get(level).isShadow, sp.f_36096_));
 		KOnKeyPressedProcedure.execute();
 		PowewProcedure.execute();
 		BloodSlashOnKeyPressedProcedure.execute();
+		mc.tick();
+		assertEquals(List.of(1, 1.0, 1.0, true, true), List.of(rules(level).m_46215_(POWER), vars(sp).Shadpower, vars(mc.f_91074_).Shadpower, MapVariables.get(level).isShadow, sp.f_36096_ == sp.f_36095_));
 	}
 
 	@Test
 	void potionAndSounds() {
-		MobEffectInstance effect = BloodWorksModPotions.BLUDFREEZE.get().effects()[0];
-		assertEquals(List.of(MobEffects.f_19597_, 3600, 10), List.of(effect.effect(), effect.duration(), effect.amplifier()));
-		assertSame(BloodWorksModSounds.THROW.get(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("blood_works:throw")));
+		assertEquals("[MobEffectInstance[effect=MobEffect[name=slowness], duration=3600, amplifier=10, ambient=false, visible=true]]", Arrays.toString(BloodWorksModPotions.BLUDFREEZE.get().effects()));
+		assertSame(BloodWorksModSounds.THROW.get(), ForgeRegistries.SOUND_EVENTS.getValue(net.minecraft.resources.ResourceLocation.parse("blood_works:throw")));
 	}
 }

@@ -1,13 +1,9 @@
 package net.mcreator.bloodworks.init;
 
-import net.mcreator.bloodworks.world.inventory.BloodbondMenu;
-import net.mcreator.bloodworks.world.inventory.BloodbondyMenu;
-import net.mcreator.bloodworks.world.inventory.ShadowguiMenu;
+import net.mcreator.bloodworks.world.inventory.*;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class BloodWorksModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "blood_works");

@@ -6,28 +6,15 @@ import net.mcreator.bloodworks.BloodWorksMod;
 import net.mcreator.bloodworks.procedures.BloodbondpressProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class BloodbondButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record BloodbondButtonMessage(int buttonID, int x, int y, int z) {
 	public BloodbondButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public BloodbondButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(BloodbondButtonMessage message, FriendlyByteBuf buffer) {
@@ -39,17 +26,13 @@ public class BloodbondButtonMessage {
 
 	public static void handler(BloodbondButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
-		});
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		if (buttonID == 0) {
-			BloodbondpressProcedure.execute(world, entity);
-		}
+		if (buttonID == 0)
+			BloodbondpressProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@SubscribeEvent

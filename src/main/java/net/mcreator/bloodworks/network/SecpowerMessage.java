@@ -6,24 +6,15 @@ import net.mcreator.bloodworks.BloodWorksMod;
 import net.mcreator.bloodworks.procedures.TestProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SecpowerMessage {
-	int type, pressedms;
-
-	public SecpowerMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record SecpowerMessage(int type, int pressedms) {
 	public SecpowerMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(SecpowerMessage message, FriendlyByteBuf buffer) {
@@ -33,17 +24,13 @@ public class SecpowerMessage {
 
 	public static void handler(SecpowerMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			pressAction(context.getSender(), message.type, message.pressedms);
-		});
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 		context.setPacketHandled(true);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
-		if (type == 0) {
-			TestProcedure.execute(world, entity);
-		}
+		if (type == 0)
+			TestProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@SubscribeEvent

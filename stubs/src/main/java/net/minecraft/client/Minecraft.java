@@ -1,19 +1,12 @@
 package net.minecraft.client; // Stand-in
 import java.util.*;
-import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.*;
-import net.minecraftforge.fml.ModLoader;
 /** The client of a single-player game, joined to its integrated server. */
 public class Minecraft {
 	private static Minecraft instance;
@@ -22,11 +15,10 @@ public class Minecraft {
 	public final LocalPlayer f_91074_ = new LocalPlayer(level);
 	public Screen f_91080_;
 	public final Font font = new Font();
-	public final Window window = new Window(854, 480, 2);
 	public final Queue<Runnable> inbox = new ArrayDeque<>();
 	public Minecraft(MinecraftServer server) { instance = this; this.server = server; server.login(); }
 	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(Screen screen) { f_91080_ = screen; if (screen != null) screen.init(this, window.m_85445_(), window.m_85446_()); }
+	public void m_91152_(Screen screen) { f_91080_ = screen; if (screen != null) screen.init(this, 427, 240); }
 	public void tick() {
 		server.tick();
 		while (!inbox.isEmpty()) inbox.poll().run();
@@ -41,17 +33,17 @@ public class Minecraft {
 	}
 	public void key(int key, boolean down) {
 		if (f_91080_ != null && down) f_91080_.m_7933_(key, 0, 0);
-		else if (f_91080_ == null) ModLoader.KEY_MAPPINGS.stream().filter(mapping -> mapping.key == key).forEach(mapping -> mapping.press(down));
+		else if (f_91080_ == null) net.minecraftforge.fml.ModLoader.KEY_MAPPINGS.stream().filter(mapping -> mapping.key == key).forEach(mapping -> mapping.press(down));
 	}
-	public void useOn(BlockPos pos) {
+	public void useOn(net.minecraft.core.BlockPos pos) {
 		server.inbox.add(() -> {
-			BlockState state = server.m_129783_().getBlockState(pos);
-			state.block().m_6227_(state, server.m_129783_(), pos, server.player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+			net.minecraft.world.level.block.state.BlockState state = server.m_129783_().getBlockState(pos);
+			state.block().m_6227_(state, server.m_129783_(), pos, server.player, net.minecraft.world.InteractionHand.MAIN_HAND, new net.minecraft.world.phys.BlockHitResult(pos));
 		});
 	}
 	public GuiGraphics render() {
 		GuiGraphics graphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, 0));
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(graphics, 0));
 		if (f_91080_ != null) f_91080_.m_88315_(graphics, 0, 0, 0);
 		return graphics;
 	}

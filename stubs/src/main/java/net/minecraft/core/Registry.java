@@ -1,8 +1,4 @@
 package net.minecraft.core; // Stand-in
-import java.util.*;
-import net.minecraft.resources.ResourceKey;
-public class Registry<T> {
-	private final Map<ResourceKey<T>, Holder.Reference<T>> holders = new HashMap<>();
-	public Registry<T> register(ResourceKey<T> key, T value) { holders.put(key, new Holder.Reference<>(key, value)); return this; }
-	public Holder.Reference<T> m_246971_(ResourceKey<T> key) { return Objects.requireNonNull(holders.get(key), () -> "Missing key " + key); }
+public record Registry<T>(java.util.Set<net.minecraft.resources.ResourceKey<?>> keys) {
+	public net.minecraft.resources.ResourceKey<T> m_246971_(net.minecraft.resources.ResourceKey<T> key) { if (!keys.contains(key)) throw new IllegalStateException("Missing key " + key); return key; }
 }

@@ -4,7 +4,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.*;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 /** The integrated server of a single-player game: one overworld and the player who joined it. */
 public class MinecraftServer {
 	private final ServerLevel overworld;
@@ -12,7 +11,7 @@ public class MinecraftServer {
 	public final Queue<Runnable> inbox = new ArrayDeque<>();
 	public MinecraftServer(Map<String, CompoundTag> savedData) { overworld = new ServerLevel(this, savedData); }
 	public ServerLevel m_129783_() { return overworld; }
-	public void login() { player = new ServerPlayer(overworld); MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player)); }
+	public void login() { player = new ServerPlayer(overworld); MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player)); }
 	public Map<String, CompoundTag> save() { return overworld.m_8895_().save(); }
 	public void tick() {
 		while (!inbox.isEmpty()) inbox.poll().run();

@@ -1,7 +1,6 @@
 package net.minecraftforge.registries; // Stand-in
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
@@ -12,8 +11,7 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
 		return new DeferredRegister<>(ForgeRegistry.ALL.entrySet().stream().filter(e -> e.getValue() == registry).findFirst().get().getKey(), modid);
 	}
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid); }
-	@SuppressWarnings("unchecked")
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(ResourceLocation.fromNamespaceAndPath(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);

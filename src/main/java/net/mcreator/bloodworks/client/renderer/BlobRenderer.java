@@ -2,8 +2,7 @@ package net.mcreator.bloodworks.client.renderer;
 
 import net.mcreator.bloodworks.client.model.Modelhbob;
 import net.mcreator.bloodworks.entity.BlobEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class BlobRenderer extends MobRenderer<BlobEntity, Modelhbob<BlobEntity>> {

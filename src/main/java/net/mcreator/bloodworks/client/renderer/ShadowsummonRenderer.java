@@ -2,8 +2,7 @@ package net.mcreator.bloodworks.client.renderer;
 
 import net.mcreator.bloodworks.client.model.Modelhemgob;
 import net.mcreator.bloodworks.entity.ShadowsummonEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ShadowsummonRenderer extends MobRenderer<ShadowsummonEntity, Modelhemgob<ShadowsummonEntity>> {

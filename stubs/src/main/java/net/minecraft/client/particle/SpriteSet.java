@@ -1,3 +1,2 @@
 package net.minecraft.client.particle; // Stand-in
-/** No textures here: a sprite set is only handed on. */
 public interface SpriteSet { }

@@ -1,2 +1,2 @@
 package net.minecraft.core.particles; // Stand-in
-public class ParticleType<T extends ParticleOptions> { }
+public class ParticleType<T> { }

@@ -1,8 +1,6 @@
 package net.minecraft.network.chat; // Stand-in
 import java.io.*;
 import java.util.*;
-import com.google.gson.JsonParser;
-/** A text; a translatable one reads the English of each loaded mod's assets/<modid>/lang/en_us.json. */
 public class Component {
 	private static final Map<String, String> ENGLISH = new HashMap<>();
 	private final String text;
@@ -13,7 +11,7 @@ public class Component {
 	public String getString() { return translatable ? ENGLISH.getOrDefault(text, text) : text; }
 	public static void loadLanguage(String modid) throws IOException {
 		try (InputStream in = Component.class.getClassLoader().getResourceAsStream("assets/" + modid + "/lang/en_us.json")) {
-			if (in != null) JsonParser.parseReader(new InputStreamReader(in, "UTF-8")).getAsJsonObject().entrySet().forEach(e -> ENGLISH.put(e.getKey(), e.getValue().getAsString()));
+			if (in != null) com.google.gson.JsonParser.parseReader(new InputStreamReader(in, "UTF-8")).getAsJsonObject().entrySet().forEach(e -> ENGLISH.put(e.getKey(), e.getValue().getAsString()));
 		}
 	}
 }

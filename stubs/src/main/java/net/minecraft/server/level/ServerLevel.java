@@ -1,6 +1,5 @@
 package net.minecraft.server.level; // Stand-in
 import java.util.*;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
@@ -9,10 +8,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 	public final List<Entity> entities = new ArrayList<>();
-	public ServerLevel(MinecraftServer server, Map<String, CompoundTag> savedData) { super(false); this.server = server; dataStorage = new DimensionDataStorage(savedData); }
+	public ServerLevel(MinecraftServer server, Map<String, net.minecraft.nbt.CompoundTag> savedData) { super(false); this.server = server; dataStorage = new DimensionDataStorage(savedData); }
 	public MinecraftServer m_7654_() { return server; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
-	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public int m_8767_(net.minecraft.core.particles.SimpleParticleType type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		sent.add(new Sent(type, x, y, z, count));
 		return count;
 	}

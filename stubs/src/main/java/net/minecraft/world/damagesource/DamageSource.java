@@ -1,2 +1,2 @@
 package net.minecraft.world.damagesource; // Stand-in
-public record DamageSource(net.minecraft.core.Holder<DamageType> type) { }
+public record DamageSource(net.minecraft.resources.ResourceKey<DamageType> type) { }

@@ -1,4 +1,3 @@
 package net.minecraft.world.damagesource; // Stand-in
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-public class DamageTypes { public static final ResourceKey<DamageType> f_268434_ = ResourceKey.create(Registries.f_268580_, ResourceLocation.parse("hot_floor")); }
+public class DamageTypes { public static final ResourceKey<DamageType> f_268434_ = ResourceKey.create(net.minecraft.core.registries.Registries.f_268580_, ResourceLocation.parse("hot_floor")); }

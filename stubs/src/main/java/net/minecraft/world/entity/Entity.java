@@ -1,29 +1,22 @@
 package net.minecraft.world.entity; // Stand-in
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-public class Entity implements ICapabilityProvider {
-	private final EntityType<?> type;
+public class Entity {
 	private final Level level;
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new java.util.LinkedHashMap<>();
+	private final Map<net.minecraft.resources.ResourceLocation, ICapabilitySerializable<?>> capabilities = new LinkedHashMap<>();
 	private double x, y, z;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private boolean invisible, removed;
 	public Vec3 look = new Vec3(0, 0, 1);
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this, capabilities));
 	}
-	public EntityType<?> getType() { return type; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -35,7 +28,7 @@ public class Entity implements ICapabilityProvider {
 	public Vec3 m_20154_() { return look; }
 	public void m_6842_(boolean invisible) { this.invisible = invisible; }
 	public boolean m_20145_() { return invisible; }
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public void m_8119_() { }
 	public void m_146870_() { removed = true; }
 	public boolean isRemoved() { return removed; }
@@ -44,13 +37,11 @@ public class Entity implements ICapabilityProvider {
 	}
 	public CompoundTag serializeNBT() {
 		CompoundTag caps = new CompoundTag(), tag = new CompoundTag();
-		capabilities.forEach((id, provider) -> { if (provider instanceof ICapabilitySerializable<?> saved) caps.put(id.toString(), saved.serializeNBT()); });
+		capabilities.forEach((id, provider) -> caps.put(id.toString(), provider.serializeNBT()));
 		tag.put("ForgeCaps", caps);
 		return tag;
 	}
-	@SuppressWarnings("unchecked")
 	public void deserializeNBT(CompoundTag tag) {
-		CompoundTag caps = (CompoundTag) tag.get("ForgeCaps");
-		capabilities.forEach((id, provider) -> { if (provider instanceof ICapabilitySerializable<?> saved) ((ICapabilitySerializable<Tag>) saved).deserializeNBT(caps.get(id.toString())); });
+		capabilities.forEach((id, provider) -> ((ICapabilitySerializable<Tag>) provider).deserializeNBT(((CompoundTag) tag.get("ForgeCaps")).get(id.toString())));
 	}
 }

@@ -1,7 +1,6 @@
 package net.minecraft.world.inventory; // Stand-in
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-/** Without slots here: a menu is its type and id. */
 public class AbstractContainerMenu {
 	public final MenuType<?> type;
 	public final int containerId;

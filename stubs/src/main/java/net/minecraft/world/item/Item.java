@@ -1,8 +1,7 @@
 package net.minecraft.world.item; // Stand-in
 import java.util.*;
-import net.minecraft.world.level.block.Block;
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }

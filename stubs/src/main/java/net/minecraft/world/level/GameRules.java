@@ -1,6 +1,5 @@
 package net.minecraft.world.level; // Stand-in
 import java.util.*;
-import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
@@ -8,13 +7,12 @@ public class GameRules {
 	public GameRules() { TYPES.forEach((key, type) -> rules.put(key, type.factory.get())); }
 	public static <T extends Value<T>> Key<T> m_46189_(String id, Category category, Type<T> type) { Key<T> key = new Key<>(id); TYPES.put(key, type); return key; }
 	public static Set<Key<?>> keys() { return TYPES.keySet(); }
-	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) { return (T) rules.get(key); }
 	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).value; }
 	public int m_46215_(Key<IntegerValue> key) { return m_46170_(key).value; }
 	public record Key<T extends Value<T>>(String id) { }
 	public enum Category { PLAYER }
-	public record Type<T extends Value<T>>(Supplier<T> factory) { }
+	public record Type<T extends Value<T>>(java.util.function.Supplier<T> factory) { }
 	public abstract static class Value<T extends Value<T>> { }
 	public static class BooleanValue extends Value<BooleanValue> {
 		private boolean value;

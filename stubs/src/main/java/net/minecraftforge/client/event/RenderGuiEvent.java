@@ -1,4 +1,4 @@
 package net.minecraftforge.client.event; // Stand-in
 public class RenderGuiEvent {
-	public record Pre(com.mojang.blaze3d.platform.Window getWindow, net.minecraft.client.gui.GuiGraphics getGuiGraphics, float partialTick) implements net.minecraftforge.eventbus.api.Event { }
+	public record Pre(net.minecraft.client.gui.GuiGraphics getGuiGraphics, float partialTick) implements net.minecraftforge.eventbus.api.Event { }
 }

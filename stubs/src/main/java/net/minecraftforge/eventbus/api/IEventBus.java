@@ -1,7 +1,6 @@
 package net.minecraftforge.eventbus.api; // Stand-in
 import java.lang.reflect.*;
 import java.util.*;
-/** register(a Class) takes its static @SubscribeEvent methods, register(an object) its instance ones; each hears the events of its parameter's type. */
 public class IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {

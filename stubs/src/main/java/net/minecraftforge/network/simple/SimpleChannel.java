@@ -1,10 +1,8 @@
 package net.minecraftforge.network.simple; // Stand-in
 import java.util.*;
 import java.util.function.*;
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
 /** The loopback of a single-player game: a message is encoded when sent, then decoded and handled by the other side at the start of its next tick. */
 public class SimpleChannel {
@@ -19,10 +17,9 @@ public class SimpleChannel {
 		Minecraft client = Minecraft.m_91087_();
 		if (target.players().test(client.server.player)) client.inbox.add(transfer(message, null));
 	}
-	@SuppressWarnings("unchecked")
-	private <M> Runnable transfer(M message, ServerPlayer sender) {
+	private <M> Runnable transfer(M message, net.minecraft.server.level.ServerPlayer sender) {
 		Message<M> type = (Message<M>) messages.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		type.encoder.accept(message, buffer);
 		return () -> type.handler.accept(type.decoder.apply(buffer), () -> new NetworkEvent.Context(sender));
 	}

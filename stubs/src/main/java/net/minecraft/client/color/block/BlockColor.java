@@ -1,5 +1,2 @@
 package net.minecraft.client.color.block; // Stand-in
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.state.BlockState;
-public interface BlockColor { int m_92566_(BlockState state, LevelReader level, BlockPos pos, int tintIndex); }
+public interface BlockColor { int m_92566_(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos, int tintIndex); }

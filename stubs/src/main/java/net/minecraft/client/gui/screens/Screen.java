@@ -3,13 +3,12 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	public Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
 	public final List<Button> renderables = new ArrayList<>();
-	protected Screen(Component title) { }
+	protected Screen(net.minecraft.network.chat.Component title) { }
 	public void init(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96547_ = minecraft.font; this.width = width; this.height = height; m_7856_(); }
 	protected void m_7856_() { }
 	protected void m_142416_(Button widget) { renderables.add(widget); }

@@ -1,7 +1,6 @@
 package net.minecraft.world.entity.player; // Stand-in
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-public abstract class Player extends LivingEntity {
+public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	public int f_36078_, f_36079_;
 	public float f_36080_;
 	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0);

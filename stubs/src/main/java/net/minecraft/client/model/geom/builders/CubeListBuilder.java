@@ -1,5 +1,4 @@
 package net.minecraft.client.model.geom.builders; // Stand-in
-/** The cubes only matter to a renderer, so none are kept. */
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }

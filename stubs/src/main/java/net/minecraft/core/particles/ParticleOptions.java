@@ -1,2 +1,0 @@
-package net.minecraft.core.particles; // Stand-in
-public interface ParticleOptions { }
