@@ -2,11 +2,11 @@ package net.mcreator.bloodworks.entity;
 
 import net.mcreator.bloodworks.init.BloodWorksModEntities;
 import net.mcreator.bloodworks.procedures.BlodfreezeProjectileHitsLivingEntityProcedure;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class BlodfreezeEntity extends AbstractArrow {

@@ -2,10 +2,10 @@ package net.mcreator.bloodworks.entity;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.bloodworks.init.BloodWorksModEntities;
 import net.mcreator.bloodworks.procedures.ShadowsummonOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
-import net.mcreator.bloodworks.init.BloodWorksModEntities;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
@@ -31,9 +31,6 @@ public class ShadowsummonEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20);
 	}
 }

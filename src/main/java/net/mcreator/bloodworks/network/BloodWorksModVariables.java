@@ -35,18 +35,6 @@ public class BloodWorksModVariables {
 		event.register(PlayerVariables.class);
 	}
 
-	@Mod.EventBusSubscriber
-	public static class EventBusVariableHandlers {
-		@SubscribeEvent
-		public static void onPlayerLoggedInSyncVariables(PlayerEvent.PlayerLoggedInEvent event) {
-			Player entity = event.getEntity();
-			if (!entity.m_9236_().m_5776_()) {
-				entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entity);
-				BloodWorksMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) entity), new SavedDataSyncMessage(MapVariables.get(entity.m_9236_())));
-			}
-		}
-	}
-
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "blood_works_mapvars";
 		public boolean isShadow = false;
@@ -80,15 +68,9 @@ public class BloodWorksModVariables {
 		}
 	}
 
-	public static class SavedDataSyncMessage {
-		private final MapVariables data;
-
+	public record SavedDataSyncMessage(MapVariables data) {
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.data = MapVariables.load(buffer.m_130260_());
-		}
-
-		public SavedDataSyncMessage(MapVariables data) {
-			this.data = data;
+			this(MapVariables.load(buffer.m_130260_()));
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
@@ -111,6 +93,15 @@ public class BloodWorksModVariables {
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
 				event.addCapability(ResourceLocation.fromNamespaceAndPath("blood_works", "player_variables"), new PlayerVariablesProvider());
+		}
+
+		// A joining player gets its own variables and the world's.
+		@SubscribeEvent
+		public static void onPlayerLoggedInSyncVariables(PlayerEvent.PlayerLoggedInEvent event) {
+			if (event.getEntity() instanceof ServerPlayer player) {
+				player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(player);
+				BloodWorksMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(MapVariables.get(player.m_9236_())));
+			}
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
@@ -140,7 +131,7 @@ public class BloodWorksModVariables {
 				BloodWorksMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
 		}
 
-		public Tag writeNBT() {
+		public CompoundTag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128347_("Shadpower", Shadpower);
 			return nbt;
@@ -151,20 +142,14 @@ public class BloodWorksModVariables {
 		}
 	}
 
-	public static class PlayerVariablesSyncMessage {
-		private final PlayerVariables data;
-
+	public record PlayerVariablesSyncMessage(PlayerVariables data) {
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			this.data.readNBT(buffer.m_130260_());
-		}
-
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
+			this(new PlayerVariables());
+			data.readNBT(buffer.m_130260_());
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_((CompoundTag) message.data.writeNBT());
+			buffer.m_130079_(message.data.writeNBT());
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

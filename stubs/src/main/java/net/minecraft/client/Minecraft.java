@@ -18,14 +18,13 @@ public class Minecraft {
 	public final Queue<Runnable> inbox = new ArrayDeque<>();
 	public Minecraft(MinecraftServer server) { instance = this; this.server = server; server.login(); }
 	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(Screen screen) { f_91080_ = screen; if (screen != null) screen.init(this, 427, 240); }
+	public void m_91152_(Screen screen) { f_91080_ = screen; if (screen != null) screen.init(this); }
 	public void tick() {
 		server.tick();
 		while (!inbox.isEmpty()) inbox.poll().run();
 		MinecraftForge.EVENT_BUS.post(new ClientTickEvent(Phase.START));
 		f_91074_.f_36078_ = server.player.f_36078_;
 		f_91074_.f_36079_ = server.player.f_36079_;
-		f_91074_.f_36080_ = server.player.f_36080_;
 		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.START, f_91074_));
 		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.END, f_91074_));
 		if (f_91080_ != null) f_91080_.tick();

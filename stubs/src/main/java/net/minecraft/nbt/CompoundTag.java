@@ -4,7 +4,7 @@ import java.util.*;
 import com.google.gson.Gson;
 import io.netty.buffer.ByteBuf;
 public class CompoundTag implements Tag {
-	private final Map<String, Object> values = new LinkedHashMap<>();
+	final Map<String, Object> values = new LinkedHashMap<>();
 	public void m_128347_(String key, double value) { values.put(key, value); }
 	public double m_128459_(String key) { return values.get(key) instanceof Double d ? d : 0; }
 	public void m_128379_(String key, boolean value) { values.put(key, value); }

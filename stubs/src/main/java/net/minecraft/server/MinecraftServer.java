@@ -6,7 +6,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.*;
 /** The integrated server of a single-player game: one overworld and the player who joined it. */
 public class MinecraftServer {
-	private final ServerLevel overworld;
+	final ServerLevel overworld;
 	public ServerPlayer player;
 	public final Queue<Runnable> inbox = new ArrayDeque<>();
 	public MinecraftServer(Map<String, CompoundTag> savedData) { overworld = new ServerLevel(this, savedData); }

@@ -1,2 +1,2 @@
 package net.minecraft.sounds; // Stand-in
-public enum SoundSource { MASTER, NEUTRAL, PLAYERS }
+public enum SoundSource { NEUTRAL }

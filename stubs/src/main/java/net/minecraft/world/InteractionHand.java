@@ -1,2 +1,2 @@
 package net.minecraft.world; // Stand-in
-public enum InteractionHand { MAIN_HAND, OFF_HAND }
+public enum InteractionHand { MAIN_HAND }

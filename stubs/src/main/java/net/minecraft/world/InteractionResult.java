@@ -1,2 +1,2 @@
 package net.minecraft.world; // Stand-in
-public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }
+public enum InteractionResult { SUCCESS, PASS }

@@ -10,10 +10,7 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
-/**
- * Loads the mod on the classpath as FML does on a client: reads its mods.toml, registers its event subscribers, builds its @Mod class, then
- * fires registration and setup in order. What the client registers is kept here, for the host and a caller to read.
- */
+/** Loads the mod as FML does on a client, in FML's order; keeps what the client registers, for the host and a caller. */
 public class ModLoader {
 	public static final List<net.minecraft.client.KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static final Map<net.minecraft.client.model.geom.ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> LAYERS = new HashMap<>();
@@ -26,7 +23,6 @@ public class ModLoader {
 		java.net.URL toml = Objects.requireNonNull(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml"), "no mod on the classpath");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		id.find();
-		net.minecraft.network.chat.Component.loadLanguage(id.group(1));
 		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		try (java.util.stream.Stream<Path> files = Files.walk(root)) {
@@ -43,9 +39,13 @@ public class ModLoader {
 		ForgeRegistries.BLOCKS.entries.size();
 		ForgeRegistry.ALL.keySet().forEach(key -> modBus.post(new RegisterEvent(key)));
 		ForgeRegistry.<CreativeModeTab>of(Registries.f_279569_).entries.put(CreativeModeTabs.f_256731_.location(), new CreativeModeTab());
-		modBus.post(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(new ArrayList<>()));
+		modBus.post(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent());
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
-		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) { modBus.post(setup); setup.work.forEach(Runnable::run); }
+		List<Runnable> common = new ArrayList<>(), client = new ArrayList<>();
+		modBus.post(new FMLCommonSetupEvent(common));
+		common.forEach(Runnable::run);
+		modBus.post(new FMLClientSetupEvent(client));
+		client.forEach(Runnable::run);
 		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS, new EntityRendererProvider.Context(LAYERS)));

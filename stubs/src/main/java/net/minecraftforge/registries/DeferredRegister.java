@@ -4,9 +4,9 @@ import java.util.function.Supplier;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final ResourceKey<?> key;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	final ResourceKey<?> key;
+	final String modid;
+	final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private DeferredRegister(ResourceKey<?> key, String modid) { this.key = key; this.modid = modid; }
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
 		return new DeferredRegister<>(ForgeRegistry.ALL.entrySet().stream().filter(e -> e.getValue() == registry).findFirst().get().getKey(), modid);

@@ -1,7 +1,7 @@
 package net.minecraftforge.registries; // Stand-in
 import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements java.util.function.Supplier<T> {
-	private final ResourceLocation id;
+	final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }

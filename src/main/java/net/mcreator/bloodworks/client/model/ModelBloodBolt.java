@@ -13,7 +13,6 @@ public class ModelBloodBolt<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bolt;
 
 	public ModelBloodBolt(ModelPart root) {
-		// "bolt" must match the part name created in createBodyLayer.
 		this.bolt = root.m_171324_("bolt");
 	}
 

@@ -13,7 +13,6 @@ public class Modelhbob<T extends Entity> extends EntityModel<T> {
 	public final ModelPart body;
 
 	public Modelhbob(ModelPart root) {
-		// "body" must match the part name created in createBodyLayer.
 		this.body = root.m_171324_("body");
 	}
 

@@ -6,9 +6,7 @@ public class Main {
 		net.minecraft.client.Minecraft game = start();
 		for (int tick = 0; tick < 20; tick++) game.tick();
 		net.minecraftforge.registries.ForgeRegistry.ALL.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.entries.keySet().stream().filter(id -> id.m_135827_().equals(ModLoader.modId)).toList()));
-		System.out.println("key mappings: " + ModLoader.KEY_MAPPINGS.stream().map(mapping -> mapping.name).toList());
 		net.minecraft.world.level.GameRules.keys().forEach(key -> System.out.println("game rule after 20 ticks: " + key.id() + " = " + game.server.m_129783_().m_6106_().m_5470_().m_46170_(key)));
 	}
-	/** Loads the mod (once a run) and joins a new world as its one player. */
 	public static net.minecraft.client.Minecraft start() throws Exception { ModLoader.load(); return new net.minecraft.client.Minecraft(new net.minecraft.server.MinecraftServer(new java.util.HashMap<>())); }
 }

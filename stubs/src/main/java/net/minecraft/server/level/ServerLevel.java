@@ -5,8 +5,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage;
+	final MinecraftServer server;
+	final DimensionDataStorage dataStorage;
 	public final List<Entity> entities = new ArrayList<>();
 	public ServerLevel(MinecraftServer server, Map<String, net.minecraft.nbt.CompoundTag> savedData) { super(false); this.server = server; dataStorage = new DimensionDataStorage(savedData); }
 	public MinecraftServer m_7654_() { return server; }

@@ -1,2 +1,2 @@
 package net.minecraft.world.damagesource; // Stand-in
-public record DamageType(String msgId) { }
+public class DamageType { }

@@ -7,11 +7,11 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 public class Entity {
-	private final Level level;
-	private final Map<net.minecraft.resources.ResourceLocation, ICapabilitySerializable<?>> capabilities = new LinkedHashMap<>();
-	private double x, y, z;
-	private Vec3 motion = new Vec3(0, 0, 0);
-	private boolean invisible, removed;
+	final Level level;
+	final Map<net.minecraft.resources.ResourceLocation, ICapabilitySerializable<?>> capabilities = new LinkedHashMap<>();
+	double x, y, z;
+	Vec3 motion = new Vec3(0, 0, 0);
+	boolean invisible, removed;
 	public Vec3 look = new Vec3(0, 0, 1);
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;

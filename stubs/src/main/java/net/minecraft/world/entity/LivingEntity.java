@@ -2,8 +2,8 @@ package net.minecraft.world.entity; // Stand-in
 import java.util.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class LivingEntity extends Entity {
-	private final Map<Attribute, Double> attributes = new HashMap<>();
-	private float health;
+	final Map<Attribute, Double> attributes = new HashMap<>();
+	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		if (type != null) attributes.putAll(type.attributes.values());

@@ -1,2 +1,2 @@
 package net.minecraft.world.entity; // Stand-in
-public enum MobCategory { MONSTER, CREATURE, MISC }
+public enum MobCategory { MONSTER, MISC }

@@ -1,2 +1,2 @@
 package net.minecraft.world.entity; // Stand-in
-public enum MobSpawnType { NATURAL, SPAWN_EGG }
+public enum MobSpawnType { SPAWN_EGG }

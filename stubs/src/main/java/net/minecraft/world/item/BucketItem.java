@@ -2,7 +2,7 @@ package net.minecraft.world.item; // Stand-in
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluid;
+	final Supplier<? extends Fluid> fluid;
 	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
 	public Fluid getFluid() { return fluid.get(); }
 }

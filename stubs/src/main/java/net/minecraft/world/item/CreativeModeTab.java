@@ -3,7 +3,6 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
-	public Component title;
 	public Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 	public DisplayItemsGenerator generator = (parameters, output) -> { };
 	public final List<ItemStack> displayItems = new ArrayList<>();
@@ -12,8 +11,8 @@ public class CreativeModeTab {
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public static class ItemDisplayParameters { }
 	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-		public Builder m_257941_(Component title) { tab.title = title; return this; }
+		final CreativeModeTab tab = new CreativeModeTab();
+		public Builder m_257941_(Component title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
 		public Builder withSearchBar() { return this; }

@@ -5,7 +5,6 @@ public class Item {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return properties.stacksTo; }
 	public boolean onEntitySwing(ItemStack stack, net.minecraft.world.entity.LivingEntity entity) { return false; }
 	public static class Properties {
 		public int stacksTo = 64;

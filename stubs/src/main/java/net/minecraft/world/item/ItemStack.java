@@ -1,11 +1,10 @@
 package net.minecraft.world.item; // Stand-in
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	private final Item item;
-	private int damage;
+	final Item item;
+	int damage;
 	public ItemStack(Item item) { this.item = item; }
 	public Item m_41720_() { return item; }
-	public boolean isEmpty() { return item == null; }
 	public void m_41721_(int damage) { this.damage = damage; }
 	public int m_41773_() { return damage; }
 }

@@ -5,9 +5,9 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.level.block.state.BlockState;
 /** A level of one biome whose blocks are those set on it; it records the sounds and particles it sends. */
 public abstract class Level implements LevelAccessor {
-	private final boolean clientSide;
-	private final GameRules gameRules = new GameRules();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	final boolean clientSide;
+	final GameRules gameRules = new GameRules();
+	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public long dayTime;
 	public int foliageColor = 0x59AE30;
 	public final List<Sent> sent = new ArrayList<>();

@@ -1,4 +1,5 @@
 package net.minecraftforge.common.capabilities; // Stand-in
-public record RegisterCapabilitiesEvent(java.util.List<Class<?>> registered) implements net.minecraftforge.eventbus.api.Event {
-	public void register(Class<?> type) { registered.add(type); }
+/** The host makes capabilities as they are asked for, so registering one changes nothing. */
+public record RegisterCapabilitiesEvent() implements net.minecraftforge.eventbus.api.Event {
+	public void register(Class<?> type) { }
 }

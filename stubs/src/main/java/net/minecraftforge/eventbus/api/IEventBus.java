@@ -2,7 +2,7 @@ package net.minecraftforge.eventbus.api; // Stand-in
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
-	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+	final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())

@@ -3,7 +3,7 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	public boolean f_93624_ = true;
 	public final Component message;
-	private final OnPress onPress;
+	final OnPress onPress;
 	private Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
 	public void m_5691_() { onPress.onPress(this); }

@@ -6,10 +6,9 @@ import net.minecraft.client.gui.components.Button;
 public abstract class Screen {
 	public Minecraft f_96541_;
 	protected Font f_96547_;
-	public int width, height;
 	public final List<Button> renderables = new ArrayList<>();
 	protected Screen(net.minecraft.network.chat.Component title) { }
-	public void init(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96547_ = minecraft.font; this.width = width; this.height = height; m_7856_(); }
+	public void init(Minecraft minecraft) { f_96541_ = minecraft; f_96547_ = minecraft.font; m_7856_(); }
 	protected void m_7856_() { }
 	protected void m_142416_(Button widget) { renderables.add(widget); }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { renderables.stream().filter(b -> b.f_93624_).forEach(b -> graphics.m_280614_(f_96547_, b.message, 0, 0, -1, true)); }

@@ -1,2 +1,2 @@
 package net.minecraft.world.level.material; // Stand-in
-public enum PushReaction { NORMAL, DESTROY, BLOCK, IGNORE }
+public enum PushReaction { NORMAL, IGNORE }

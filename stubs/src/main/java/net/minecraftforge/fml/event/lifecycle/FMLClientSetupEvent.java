@@ -1,2 +1,4 @@
 package net.minecraftforge.fml.event.lifecycle; // Stand-in
-public class FMLClientSetupEvent extends ParallelDispatchEvent { }
+public record FMLClientSetupEvent(java.util.List<Runnable> work) implements net.minecraftforge.eventbus.api.Event {
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+}

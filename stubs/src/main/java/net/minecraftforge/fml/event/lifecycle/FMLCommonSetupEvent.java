@@ -1,2 +1,4 @@
 package net.minecraftforge.fml.event.lifecycle; // Stand-in
-public class FMLCommonSetupEvent extends ParallelDispatchEvent { }
+public record FMLCommonSetupEvent(java.util.List<Runnable> work) implements net.minecraftforge.eventbus.api.Event {
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+}

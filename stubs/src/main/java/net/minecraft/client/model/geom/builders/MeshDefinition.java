@@ -1,5 +1,5 @@
 package net.minecraft.client.model.geom.builders; // Stand-in
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(net.minecraft.client.model.geom.PartPose.m_171419_(0, 0, 0));
+	final PartDefinition root = new PartDefinition();
 	public PartDefinition m_171576_() { return root; }
 }
