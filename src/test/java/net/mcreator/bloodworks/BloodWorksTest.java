@@ -222,8 +222,8 @@ class BloodWorksTest {
 	void bloodBarOverlay() {
 		assertEquals("[]", bar(36, 30));
 		mc.level.m_6106_().m_5470_().m_46170_(ISBLOODBONDED).m_46246_(true, null);
-		assertEquals("[bloodbar, bar1, blud1, blud2]", bar(10, 11));
-		assertEquals("[bloodbar, bar1, bar2, bar3, bar4, bar5, bar6, bar7, blud1, blud2, blud3][bloodbar, blud1]", bar(36, 16) + bar(5, 6));
+		assertEquals("[bloodbar, bar1, bar2, bar3, bar4, blud1, blud2][bloodbar, bar1, bar2, bar3, blud1][bloodbar]", bar(21, 11) + bar(20, 10) + bar(5, 5), "just past a threshold, and at it");
+		assertEquals("[bloodbar, bar1, bar2, bar3, bar4, bar5, bar6, bar7, blud1, blud2, blud3]", bar(36, 16));
 	}
 
 	@Test
