@@ -62,7 +62,7 @@ class BloodWorksTest {
 	}
 
 	void click(String button) {
-		mc.f_91080_.renderables.stream().filter(b -> b.message.getString().endsWith(button)).findFirst().get().m_5691_();
+		mc.f_91080_.renderables.stream().filter(b -> b.message.getString().equals(button)).findFirst().get().m_5691_();
 		mc.tick();
 	}
 
@@ -182,7 +182,7 @@ class BloodWorksTest {
 		open(BloodWorksModBlocks.SANGUINE_ALTAR);
 		var menu = ((ShadowguiScreen) mc.f_91080_).menu;
 		assertEquals(List.of(3, 64, -7, menu.getClass()), List.of(menu.x, menu.y, menu.z, sp.f_36096_.getClass()));
-		click("power_1");
+		click("shadow power 1");
 		assertEquals(Arrays.asList(true, true, null), Arrays.asList(MapVariables.get(mc.level).isShadow, MapVariables.get(level).isShadow, mc.f_91080_));
 		open(BloodWorksModBlocks.SANGUINE_ALTAR);
 		assertFalse(mc.f_91080_.renderables.get(1).f_93624_, "upgrade hidden below 3 levels");
@@ -206,7 +206,7 @@ class BloodWorksTest {
 	void swordthing() {
 		open(BloodWorksModBlocks.SWORDTHING);
 		assertInstanceOf(BloodbondyScreen.class, mc.f_91080_);
-		assertTrue(mc.render().drawn.contains("gui.blood_works.bloodbondy.label_swordthing"));
+		assertTrue(mc.render().drawn.contains("Swordthing"));
 	}
 
 	/** The overlay's images: the bar, then bar1..7 past BloodBar's thresholds and blud1..3 past blood fill's. */
@@ -222,7 +222,7 @@ class BloodWorksTest {
 	void bloodBarOverlay() {
 		assertEquals("[]", bar(36, 30));
 		mc.level.m_6106_().m_5470_().m_46170_(ISBLOODBONDED).m_46246_(true, null);
-		assertEquals("[bloodbar, bar1, bar2, bar3, bar4, blud1, blud2][bloodbar, bar1, bar2, bar3, blud1][bloodbar]", bar(21, 11) + bar(20, 10) + bar(5, 5), "just past a threshold, and at it");
+		assertEquals("[bloodbar, bar1, bar2, bar3, bar4, blud1, blud2][bloodbar, bar1, bar2, bar3, blud1][bloodbar]", bar(21, 11) + bar(20, 10) + bar(5, 5));
 		assertEquals("[bloodbar, bar1, bar2, bar3, bar4, bar5, bar6, bar7, blud1, blud2, blud3]", bar(36, 16));
 	}
 

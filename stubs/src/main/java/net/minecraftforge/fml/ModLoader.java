@@ -23,6 +23,7 @@ public class ModLoader {
 		java.net.URL toml = Objects.requireNonNull(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml"), "no mod on the classpath");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		id.find();
+		net.minecraft.network.chat.Component.ENGLISH.putAll(new com.google.gson.Gson().fromJson(new String(ModLoader.class.getResourceAsStream("/assets/" + id.group(1) + "/lang/en_us.json").readAllBytes()), Map.class));
 		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		try (java.util.stream.Stream<Path> files = Files.walk(root)) {

@@ -42,7 +42,6 @@ public class BloodbondScreen extends AbstractContainerScreen<BloodbondMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_bond = Button.m_253074_(Component.m_237115_("gui.blood_works.bloodbond.button_bond"), e -> {
-			// Action 0 is sent to the server and also run locally with the same coordinates.
 			BloodWorksMod.PACKET_HANDLER.sendToServer(new BloodbondButtonMessage(0, x, y, z));
 			BloodbondButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 19, 98, 20).m_253136_();
