@@ -21,6 +21,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 
@@ -170,11 +171,12 @@ class BloodWorksTest {
 
 	@Test
 	void playerTicks() {
+		Power1OnKeyReleasedProcedure.onPlayerTick(new PlayerTickEvent(Phase.END, new ServerPlayer(level)));
 		ticks(14);
 		String counted = rules.m_46215_(COOLDOWN) + " " + rules.m_46215_(BLOOD_FILL);
 		rules.m_46170_(BLOOD_FILL).m_151489_(35, null);
-		mc.tick();
-		assertEquals("15 30 35", counted + " " + rules.m_46215_(BLOOD_FILL));
+		ticks(16);
+		assertEquals("15 30 35 0", counted + " " + rules.m_46215_(BLOOD_FILL) + " " + rules.m_46215_(COOLDOWN));
 	}
 
 	@Test

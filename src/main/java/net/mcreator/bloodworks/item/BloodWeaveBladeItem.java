@@ -9,7 +9,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class BloodWeaveBladeItem extends SwordItem {
 	public BloodWeaveBladeItem() {
-		// Anonymous tier used only by this sword.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1000;

@@ -7,7 +7,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class ClotSwordItem extends SwordItem {
 	public ClotSwordItem() {
-		// Anonymous tier used only by this sword.
 		super(new Tier() {
 			public int m_6609_() {
 				return 250;

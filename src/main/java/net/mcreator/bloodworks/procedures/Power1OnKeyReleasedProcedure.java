@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Power1OnKeyReleasedProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && event.player == event.player.m_9236_().m_6907_().get(0)) {
 			execute(event, event.player.m_9236_());
 		}
 	}
@@ -25,7 +25,7 @@ public class Power1OnKeyReleasedProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		((GameRules.IntegerValue) (Object) world.m_6106_().m_5470_().m_46170_(BloodWorksModGameRules.COOLDOWN))
-				.m_151489_((world.m_6106_().m_5470_().m_46215_(BloodWorksModGameRules.COOLDOWN) - 1), world.m_7654_());
+				.m_151489_(Math.max(world.m_6106_().m_5470_().m_46215_(BloodWorksModGameRules.COOLDOWN) - 1, 0), world.m_7654_());
 		// BLOOD_FILL rises by one until it reaches 30: 29 becomes 30, 30 stays 30, and a value
 		// already above 30 is left as is.
 		if (world.m_6106_().m_5470_().m_46215_(BloodWorksModGameRules.BLOOD_FILL) < 30) {

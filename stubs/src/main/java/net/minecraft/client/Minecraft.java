@@ -7,7 +7,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.*;
-/** The client of a single-player game, joined to its integrated server. */
 public class Minecraft {
 	private static Minecraft instance;
 	public final MinecraftServer server;

@@ -4,7 +4,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.*;
-/** The integrated server of a single-player game: one overworld and the player who joined it. */
 public class MinecraftServer {
 	final ServerLevel overworld;
 	public ServerPlayer player;

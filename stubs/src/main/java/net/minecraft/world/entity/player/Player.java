@@ -5,7 +5,7 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0);
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public final Inventory inventory = new Inventory(this);
-	protected Player(net.minecraft.world.level.Level level) { super(null, level); }
+	protected Player(net.minecraft.world.level.Level level) { super(null, level); level.players.add(this); }
 	private static int pointsToNext(int level) { return 7 + 2 * level; }
 	public void m_6756_(int points) {
 		f_36079_ = Math.max(0, f_36079_ + points);
