@@ -3,7 +3,6 @@ package net.mcreator.bloodworks.procedures;
 import net.mcreator.bloodworks.init.BloodWorksModGameRules;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BloodbondpressProcedure {
@@ -13,7 +12,7 @@ public class BloodbondpressProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(BloodWorksModGameRules.ISBLOODBONDED)).m_46246_(true, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(BloodWorksModGameRules.ISBLOODBONDED).m_46246_(true, world.m_7654_());
 		// Non-player entities only change the rule.
 		if (entity instanceof Player _player)
 			_player.m_6915_();

@@ -3,7 +3,6 @@ package net.mcreator.bloodworks.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.bloodworks.init.BloodWorksModGameRules;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -24,15 +23,15 @@ public class Power1OnKeyReleasedProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		((GameRules.IntegerValue) (Object) world.m_6106_().m_5470_().m_46170_(BloodWorksModGameRules.COOLDOWN))
+		world.m_6106_().m_5470_().m_46170_(BloodWorksModGameRules.COOLDOWN)
 				.m_151489_(Math.max(world.m_6106_().m_5470_().m_46215_(BloodWorksModGameRules.COOLDOWN) - 1, 0), world.m_7654_());
 		// BLOOD_FILL rises by one until it reaches 30: 29 becomes 30, 30 stays 30, and a value
 		// already above 30 is left as is.
 		if (world.m_6106_().m_5470_().m_46215_(BloodWorksModGameRules.BLOOD_FILL) < 30) {
-			((GameRules.IntegerValue) (Object) world.m_6106_().m_5470_().m_46170_(BloodWorksModGameRules.BLOOD_FILL))
+			world.m_6106_().m_5470_().m_46170_(BloodWorksModGameRules.BLOOD_FILL)
 					.m_151489_((world.m_6106_().m_5470_().m_46215_(BloodWorksModGameRules.BLOOD_FILL) + 1), world.m_7654_());
 		} else {
-			((GameRules.IntegerValue) (Object) world.m_6106_().m_5470_().m_46170_(BloodWorksModGameRules.BLOOD_FILL))
+			world.m_6106_().m_5470_().m_46170_(BloodWorksModGameRules.BLOOD_FILL)
 					.m_151489_((world.m_6106_().m_5470_().m_46215_(BloodWorksModGameRules.BLOOD_FILL) + 0), world.m_7654_());
 		}
 	}

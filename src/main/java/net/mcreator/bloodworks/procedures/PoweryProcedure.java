@@ -1,7 +1,6 @@
 package net.mcreator.bloodworks.procedures;
 
 import net.mcreator.bloodworks.init.BloodWorksModGameRules;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PoweryProcedure {
@@ -9,6 +8,6 @@ public class PoweryProcedure {
 	 * Resets POWER to 1 whatever its level, undoing UpgradeShootProcedure increments.
 	 */
 	public static void execute(LevelAccessor world) {
-		((GameRules.IntegerValue) (Object) world.m_6106_().m_5470_().m_46170_(BloodWorksModGameRules.POWER)).m_151489_(1, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(BloodWorksModGameRules.POWER).m_151489_(1, world.m_7654_());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.bloodworks.procedures;
 import net.mcreator.bloodworks.init.BloodWorksModGameRules;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class UpgradeShootProcedure {
@@ -15,7 +14,7 @@ public class UpgradeShootProcedure {
 		if (world.m_6106_().m_5470_().m_46215_(BloodWorksModGameRules.POWER) < 3) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(-30);
-			((GameRules.IntegerValue) (Object) world.m_6106_().m_5470_().m_46170_(BloodWorksModGameRules.POWER))
+			world.m_6106_().m_5470_().m_46170_(BloodWorksModGameRules.POWER)
 					.m_151489_((world.m_6106_().m_5470_().m_46215_(BloodWorksModGameRules.POWER) + 1), world.m_7654_());
 		}
 	}
