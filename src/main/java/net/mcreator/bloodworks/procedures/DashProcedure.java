@@ -53,9 +53,9 @@ public class DashProcedure {
 					entity.m_6842_(false);
 				});
 				// dashing in daylight hurts at the lowest shadow power
-				if ((world instanceof Level _lvl0 ? _lvl0.m_46461_() : false) == true) {
+				if (world instanceof Level _lvl0 && _lvl0.m_46461_()) {
 					// Deals 0.5 damage.
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268434_)), (float) (1 * 0.5));
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268434_)), 0.5f);
 				}
 				// Reads the entity's position when it runs, so this burst marks where the dash
 				// ended.

@@ -7,14 +7,11 @@ public class IhateyouProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 1;
-			// Overwrites Shadpower with 1 whatever it held before. An entity without the
-			// capability is left unchanged and nothing is synced.
-			entity.getCapability(BloodWorksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Shadpower = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Overwrites Shadpower with 1 whatever it held before. An entity without the
+		// capability is left unchanged and nothing is synced.
+		entity.getCapability(BloodWorksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Shadpower = 1;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -29,10 +29,10 @@ public class Power1OnKeyReleasedProcedure {
 		// already above 30 is left as is.
 		if (world.m_6106_().m_5470_().m_46215_(BloodWorksModGameRules.BLOOD_FILL) < 30) {
 			world.m_6106_().m_5470_().m_46170_(BloodWorksModGameRules.BLOOD_FILL)
-					.m_151489_((world.m_6106_().m_5470_().m_46215_(BloodWorksModGameRules.BLOOD_FILL) + 1), world.m_7654_());
+					.m_151489_(world.m_6106_().m_5470_().m_46215_(BloodWorksModGameRules.BLOOD_FILL) + 1, world.m_7654_());
 		} else {
 			world.m_6106_().m_5470_().m_46170_(BloodWorksModGameRules.BLOOD_FILL)
-					.m_151489_((world.m_6106_().m_5470_().m_46215_(BloodWorksModGameRules.BLOOD_FILL) + 0), world.m_7654_());
+					.m_151489_(world.m_6106_().m_5470_().m_46215_(BloodWorksModGameRules.BLOOD_FILL), world.m_7654_());
 		}
 	}
 }

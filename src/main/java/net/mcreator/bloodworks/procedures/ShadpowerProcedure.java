@@ -13,15 +13,11 @@ public class ShadpowerProcedure {
 		if ((entity.getCapability(BloodWorksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodWorksModVariables.PlayerVariables())).Shadpower < 3) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(-30);
-			{
-				// Re-read after the m_6756_ call. The increment is applied only if the capability
-				// is present.
-				double _setval = (entity.getCapability(BloodWorksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BloodWorksModVariables.PlayerVariables())).Shadpower + 1;
-				entity.getCapability(BloodWorksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Shadpower = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The increment is applied only if the capability is present.
+			entity.getCapability(BloodWorksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Shadpower++;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

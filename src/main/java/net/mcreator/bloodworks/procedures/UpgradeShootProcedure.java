@@ -15,7 +15,7 @@ public class UpgradeShootProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(-30);
 			world.m_6106_().m_5470_().m_46170_(BloodWorksModGameRules.POWER)
-					.m_151489_((world.m_6106_().m_5470_().m_46215_(BloodWorksModGameRules.POWER) + 1), world.m_7654_());
+					.m_151489_(world.m_6106_().m_5470_().m_46215_(BloodWorksModGameRules.POWER) + 1, world.m_7654_());
 		}
 	}
 }
