@@ -192,7 +192,7 @@ class BloodWorksTest {
 		for (int i = 0; i < 5; i++)
 			click("upgrade");
 		assertEquals(List.of(3.0, 3.0, 160 - 3 * 30), List.of(vars(sp).Shadpower, vars(mc.f_91074_).Shadpower, sp.f_36079_));
-		mc.key(256, true);
+		mc.key(org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE, true);
 		assertNull(mc.f_91080_);
 	}
 

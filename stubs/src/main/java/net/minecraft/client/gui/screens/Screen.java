@@ -3,6 +3,7 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Button;
+import org.lwjgl.glfw.GLFW;
 public abstract class Screen {
 	public Minecraft f_96541_;
 	protected Font f_96547_;
@@ -13,7 +14,7 @@ public abstract class Screen {
 	protected void m_142416_(Button widget) { renderables.add(widget); }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { renderables.stream().filter(b -> b.f_93624_).forEach(b -> graphics.m_280614_(f_96547_, b.message, 0, 0, -1, true)); }
 	public void m_280273_(GuiGraphics graphics) { }
-	public boolean m_7933_(int key, int scanCode, int modifiers) { if (key == 256) m_7379_(); return key == 256; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { if (key == GLFW.GLFW_KEY_ESCAPE) m_7379_(); return key == GLFW.GLFW_KEY_ESCAPE; }
 	public void m_7379_() { f_96541_.m_91152_(null); }
 	public void tick() { }
 }
