@@ -95,16 +95,12 @@ public class ShadowguiScreen extends AbstractContainerScreen<ShadowguiMenu> impl
 		super.m_7856_();
 
 		button_shadow_power_1 = Button.m_253074_(Component.m_237115_("gui.blood_works.shadowgui.button_shadow_power_1"), e -> {
-			int x = ShadowguiScreen.this.x;
-			int y = ShadowguiScreen.this.y;
 			// Action 0 is sent to the server and also run locally with the same coordinates.
 			BloodWorksMod.PACKET_HANDLER.sendToServer(new ShadowguiButtonMessage(0, x, y, z));
 			ShadowguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 3, this.f_97736_ + 19, 98, 20).m_253136_();
 		this.m_142416_(button_shadow_power_1);
 		button_upgrade = Button.m_253074_(Component.m_237115_("gui.blood_works.shadowgui.button_upgrade"), e -> {
-			int x = ShadowguiScreen.this.x;
-			int y = ShadowguiScreen.this.y;
 			// Checked again on click, because visibility is only updated when m_181908_ runs.
 			if (EnoughxpProcedure.execute(entity)) {
 				BloodWorksMod.PACKET_HANDLER.sendToServer(new ShadowguiButtonMessage(1, x, y, z));
