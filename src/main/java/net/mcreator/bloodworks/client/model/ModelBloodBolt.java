@@ -20,7 +20,7 @@ public class ModelBloodBolt<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition bolt = partdefinition.m_171599_("bolt",
+		partdefinition.m_171599_("bolt",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -1.0F, -6.0F, 2.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(0, 14)
 						.m_171488_(-3.0F, -0.5F, -4.0F, 6.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 23.0F, 0.0F));

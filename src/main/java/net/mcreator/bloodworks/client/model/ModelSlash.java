@@ -37,10 +37,10 @@ public class ModelSlash<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-17.0F, 0.0F, -2.0F, 18.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.0F, 22.0F, -10.0F, -3.1416F, 1.5272F, -1.5708F));
 
-		PartDefinition cube_r1 = bone.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(3, 15).m_171488_(1.0F, 0.0F, -1.0F, 15.0F, 0.0F, 6.0F, new CubeDeformation(0.0F)),
+		bone.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(3, 15).m_171488_(1.0F, 0.0F, -1.0F, 15.0F, 0.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.0F, 0.0F, 1.0F, -0.0057F, -0.1308F, 0.044F));
 
-		PartDefinition cube_r2 = bone.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-18.0F, 0.0F, -1.0F, 18.0F, 0.0F, 8.0F, new CubeDeformation(0.0F)),
+		bone.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-18.0F, 0.0F, -1.0F, 18.0F, 0.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-17.0F, 0.0F, 0.0F, 0.0152F, 0.0859F, 0.1752F));
 
 		// UV offsets such as (0, 21) are in pixels of this 64 × 64 texture size.

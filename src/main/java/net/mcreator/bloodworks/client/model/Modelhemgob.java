@@ -57,10 +57,10 @@ public class Modelhemgob<T extends Entity> extends EntityModel<T> {
 
 		// The left leg has pivot y -1 with its cube top at -1, and the right leg has pivot 0 with
 		// its cube top at -2. Both put the leg tops at -2 relative to legs.
-		PartDefinition leftleg = legs.m_171599_("leftleg",
+		legs.m_171599_("leftleg",
 				CubeListBuilder.m_171558_().m_171514_(0, 29).m_171488_(-2.0F, -1.0F, -2.0F, 4.0F, 13.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, -1.0F, 0.0F));
 
-		PartDefinition rightleg = legs.m_171599_("rightleg",
+		legs.m_171599_("rightleg",
 				CubeListBuilder.m_171558_().m_171514_(24, 17).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 13.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 0.0F, 0.0F));
 
 		// The group's x offset of 6 is cancelled by each arm's -6, so both arms pivot on the
@@ -71,14 +71,14 @@ public class Modelhemgob<T extends Entity> extends EntityModel<T> {
 
 		// The child y offsets of 12 here and 13 under leftarm compensate for the arm pivots of 2.5
 		// and 1.5. Both reach y 14.5 relative to arms.
-		PartDefinition cube_r1 = rightarm.m_171599_("cube_r1",
+		rightarm.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(40, 25).m_171488_(-10.1806F, -10.9292F, 0.5315F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 12.0F, 4.0F, 0.2502F, -0.3646F, 0.089F));
 
-		PartDefinition cube_r2 = rightarm.m_171599_("cube_r2",
+		rightarm.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(16, 34).m_171488_(-9.0F, -15.3467F, -1.3346F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 12.0F, 4.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition cube_r3 = rightarm.m_171599_("cube_r3",
+		rightarm.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(42, 42).m_171488_(-8.6975F, -2.4088F, -1.9348F, 1.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(26, 42)
 						.m_171488_(-9.4183F, -6.4153F, -2.0444F, 2.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 12.0F, 4.0F, -0.1861F, -0.3646F, 0.089F));
@@ -87,45 +87,45 @@ public class Modelhemgob<T extends Entity> extends EntityModel<T> {
 		// cube_r3 with x coordinates and y/z rotations negated.
 		PartDefinition leftarm = arms.m_171599_("leftarm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-6.0F, 1.5F, 2.2F));
 
-		PartDefinition cube_r4 = leftarm.m_171599_("cube_r4",
+		leftarm.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(32, 34).m_171488_(5.0F, -15.3467F, -1.3346F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 13.0F, 4.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition cube_r5 = leftarm.m_171599_("cube_r5",
+		leftarm.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(7.1806F, -10.9292F, 0.5315F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 13.0F, 4.0F, 0.2502F, 0.3646F, -0.089F));
 
-		PartDefinition cube_r6 = leftarm.m_171599_("cube_r6",
+		leftarm.m_171599_("cube_r6",
 				CubeListBuilder.m_171558_().m_171514_(16, 42).m_171488_(7.4183F, -6.4153F, -2.0444F, 2.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(36, 42)
 						.m_171488_(7.6975F, -2.4088F, -1.9348F, 1.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 13.0F, 4.0F, -0.1861F, 0.3646F, -0.089F));
 
 		PartDefinition torso = HemGob.m_171599_("torso", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -2.5F, 1.3F));
 
-		PartDefinition cube_r7 = torso.m_171599_("cube_r7",
+		torso.m_171599_("cube_r7",
 				CubeListBuilder.m_171558_().m_171514_(0, 17).m_171488_(-4.0F, -6.9052F, -2.8658F, 8.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.3491F, 0.0F, 0.0F));
 
-		PartDefinition cube_r8 = torso.m_171599_("cube_r8",
+		torso.m_171599_("cube_r8",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.0F, -17.3337F, 0.6298F, 10.0F, 12.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.7F, 2.7F, 0.6981F, 0.0F, 0.0F));
 
 		PartDefinition head = HemGob.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.5F, -19.0F, -2.8F, -0.1309F, 0.0F, 0.0F));
 
-		PartDefinition cube_r9 = head.m_171599_("cube_r9",
+		head.m_171599_("cube_r9",
 				CubeListBuilder.m_171558_().m_171514_(30, 10).m_171488_(-2.0F, -14.3444F, -2.0292F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(30, 0)
 						.m_171488_(-2.5F, -19.4236F, -3.2374F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.5F, 18.5F, 5.2F, 0.5236F, 0.0F, 0.0F));
 
-		PartDefinition cube_r10 = head.m_171599_("cube_r10",
+		head.m_171599_("cube_r10",
 				CubeListBuilder.m_171558_().m_171514_(6, 46).m_171488_(-0.5F, -13.0042F, -10.4589F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.5F, 18.5F, 5.2F, 0.0436F, 0.0F, 0.0F));
 
 		// Zero-depth plane; cube_r12 is its mirror in x.
-		PartDefinition cube_r11 = head.m_171599_("cube_r11",
+		head.m_171599_("cube_r11",
 				CubeListBuilder.m_171558_().m_171514_(0, 46).m_171488_(-6.6545F, -18.3644F, -5.0842F, 3.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.5F, 18.5F, 5.2F, 0.2107F, -0.8148F, 0.0186F));
 
-		PartDefinition cube_r12 = head.m_171599_("cube_r12",
+		head.m_171599_("cube_r12",
 				CubeListBuilder.m_171558_().m_171514_(16, 29).m_171488_(3.6545F, -18.3644F, -5.0842F, 3.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.5F, 18.5F, 5.2F, 0.2107F, 0.8148F, -0.0186F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
